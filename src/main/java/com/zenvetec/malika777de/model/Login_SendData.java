@@ -1,0 +1,26 @@
+package com.zenvetec.malika777de.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Login_SendData {
+
+    @SerializedName("mobile")
+    @Expose
+    private String mobile;
+
+    @SerializedName("pass")
+    @Expose
+    private String pass;
+
+    @SerializedName("subdomain")
+    @Expose
+    private String subdomain;
+
+    public Login_SendData(String mobile, String pass, String subdomain)
+    {
+        this.mobile = mobile;
+        this.pass = pass;
+        this.subdomain = subdomain;
+    }
+}
