@@ -3,6 +3,7 @@ package com.zenvetec.malika777de;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.ViewGroup;
 
 import com.zenvetec.malika777de.databinding.ActivityMainBinding;
@@ -27,5 +28,7 @@ public class MainActivityTest {
         assertTrue(screen.number.isShown());
         assertTrue(screen.password.isShown());
         assertTrue(screen.pin.isShown());
+        assertTrue(screen.password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(screen.pin.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }

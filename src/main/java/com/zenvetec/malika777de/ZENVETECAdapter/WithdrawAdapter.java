@@ -33,8 +33,8 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.UserVi
     }
 
     /**
-     * Replaces the backing list by reference and redraws every row; a null list fails later in
-     * getItemCount.
+     * Replaces the backing list by reference and redraws every row; a null list, as a failure
+     * answer carries, shows no rows.
      */
     public void set_list(List<PaymentResponseData> list) {
         this.userList = list;
@@ -135,7 +135,7 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.UserVi
 
     @Override
     public int getItemCount() {
-        return userList.size();
+        return userList == null ? 0 : userList.size();
     }
 
     class UserViewHolder extends RecyclerView.ViewHolder  {

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zenvetec.malika777de.R;
 
 /**
- * View binding for activity_add_point; all nineteen children are required.
+ * View binding for activity_add_point; all eighteen children are required.
  */
 public final class ActivityAddPointBinding implements ViewBinding {
   @NonNull

@@ -82,7 +82,7 @@ public final class ActivityGameFinalBinding implements ViewBinding {
 
   /**
    * Each argument is stored as is, and the constructor is private, so instances come only from
-   * bind after all eighteen views are found.
+   * bind after all seventeen views are found.
    */
   private ActivityGameFinalBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView activityname, @NonNull TextInputEditText amount,
@@ -246,7 +246,7 @@ public final class ActivityGameFinalBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reaching this line means all eighteen lookups returned non-null views, and the root is
+      // Reaching this line means all seventeen lookups returned non-null views, and the root is
       // cast to RelativeLayout, which throws if the layout root has changed type.
       return new ActivityGameFinalBinding((RelativeLayout) rootView, activityname, amount,
           amountbox, back, close, date, digit, digitbox, group, namebox, open, panna, pannabox,

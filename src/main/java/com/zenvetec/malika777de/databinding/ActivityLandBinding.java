@@ -369,8 +369,8 @@ public final class ActivityLandBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments must follow the constructor's parameter order. Many adjacent parameters share a
-      // type, such as the ImageView and TextView pairs, so a misordering would still compile and
+      // Arguments must follow the constructor's parameter order. Many parameters share a
+      // type, such as the ImageViews and the TextViews, so a misordering would still compile and
       // bind the wrong views.
       return new ActivityLandBinding((RelativeLayout) rootView, English, bangimg, bangla,
           banglatext, cardlanguage, continuee, engimg, englishtext, gujimg, gujrati, gujratitext,

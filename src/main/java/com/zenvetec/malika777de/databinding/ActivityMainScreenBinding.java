@@ -510,7 +510,7 @@ public final class ActivityMainScreenBinding implements ViewBinding {
 
       // The root itself is cast to DrawerLayout here rather than looked up by ID. A layout whose
       // root is some other type throws ClassCastException at this point, but only after the
-      // thirteen lookups above succeed. Otherwise a missing ID is reported first.
+      // fourteen lookups above succeed. Otherwise a missing ID is reported first.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.extra;

@@ -71,7 +71,7 @@ public final class ActivityPaymentPageBinding implements ViewBinding {
   public static ActivityPaymentPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout params from parent but lets the attach
-    // happen below, so bind() always sees the unattached root.
+    // happen below, so bind() always sees the inflated root and not the parent.
     View root = inflater.inflate(R.layout.activity_payment_page, parent, false);
     if (attachToParent) {
       // parent is marked nullable, yet passing null with attachToParent true throws here.

@@ -16,6 +16,7 @@ import com.zenvetec.malika777de.MainActivity;
 import com.zenvetec.malika777de.R;
 import com.zenvetec.malika777de.databinding.ActivityTransferPointBinding;
 import com.zenvetec.malika777de.databinding.WithdrawDataBinding;
+import com.zenvetec.malika777de.model.PaymentResponse;
 import com.zenvetec.malika777de.model.PaymentResponseData;
 
 import org.junit.Before;
@@ -48,10 +49,14 @@ public class WithdrawAdapterTest {
                 + "\"amount\":\"150\",\"status\":\"" + status + "\",\"mode\":\"" + mode + "\"}", PaymentResponseData.class);
     }
 
-    private WithdrawDataBinding shown(int position) {
+    private void layOut() {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+    }
+
+    private WithdrawDataBinding shown(int position) {
+        layOut();
         return WithdrawDataBinding.bind(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
@@ -76,6 +81,11 @@ public class WithdrawAdapterTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals("Bid", shown(0).remark.getText().toString());
         assertEquals("Transfer", shown(1).remark.getText().toString());
+
+        // a failure answer carries no data
+        adapter.set_list(new Gson().fromJson("{\"result\":\"failure\"}", PaymentResponse.class).getData());
+        layOut();
+        assertEquals(0, list.getChildCount());
     }
 
     @Test
