@@ -144,7 +144,7 @@ public final class ActivitySpdptpBinding implements ViewBinding {
       @NonNull CheckBox check2, @NonNull CheckBox check3, @NonNull RelativeLayout clear,
       @NonNull EditText date, @NonNull EditText edittext1, @NonNull EditText edittext2,
       @NonNull LinearLayout footer, @NonNull TextView gnaam, @NonNull TextView image1,
-      @NonNull TextView image2, @NonNull LinearLayout layout2, @NonNull LinearLayout layoutt,
+      @NonNull TextView image2, @NonNull LinearLayout layout, @NonNull LinearLayout layoutt,
       @NonNull RelativeLayout loco3, @NonNull TextView namee, @NonNull LinearLayout parentLayout,
       @NonNull LinearLayout parentLayout1, @NonNull TextView points,
       @NonNull RelativeLayout progress, @NonNull AppCompatButton runsbutton,
@@ -173,7 +173,7 @@ public final class ActivitySpdptpBinding implements ViewBinding {
     this.image2 = image2;
     // The field is named layout_2 but holds the view whose id is R.id.layout, so renaming either
     // side changes which name callers must use.
-    this.layout_2 = layout2;
+    this.layout_2 = layout;
     this.layoutt = layoutt;
     this.loco3 = loco3;
     this.namee = namee;
@@ -349,11 +349,11 @@ public final class ActivitySpdptpBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id R.id.layout is stored in the local layout2 and then the field layout_2; there is no
+      // The id R.id.layout is stored in the local layout and then the field layout_2; there is no
       // R.id.layout_2 lookup.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -444,7 +444,7 @@ public final class ActivitySpdptpBinding implements ViewBinding {
       // Reached only when all thirty-five lookups succeeded, so every argument is non-null.
       return new ActivitySpdptpBinding((RelativeLayout) rootView, addbutton, after, amount, b1, b2,
           b3, back, bbb1, bid, check1, check2, check3, clear, date, edittext1, edittext2, footer,
-          gnaam, image1, image2, layout2, layoutt, loco3, namee, parentLayout, parentLayout1,
+          gnaam, image1, image2, layout, layoutt, loco3, namee, parentLayout, parentLayout1,
           points, progress, runsbutton, spinner1, totalbid, totalpoint, visible1, wallet, wallett);
     }
     // getResourceName turns the numeric id into its package-qualified name so the message names

@@ -134,7 +134,7 @@ public final class ActivitySpmotorBinding implements ViewBinding {
       @NonNull ImageView back, @NonNull CardView bbb1, @NonNull TextView bid,
       @NonNull RelativeLayout clear, @NonNull EditText date, @NonNull EditText edittext1,
       @NonNull EditText edittext2, @NonNull LinearLayout footer, @NonNull TextView gnaam,
-      @NonNull TextView image1, @NonNull TextView image2, @NonNull LinearLayout layout2,
+      @NonNull TextView image1, @NonNull TextView image2, @NonNull LinearLayout layout,
       @NonNull LinearLayout layout1, @NonNull RelativeLayout loco3, @NonNull TextView namee,
       @NonNull LinearLayout parentLayout, @NonNull LinearLayout parentLayout1,
       @NonNull TextView points, @NonNull RelativeLayout progress,
@@ -160,7 +160,7 @@ public final class ActivitySpmotorBinding implements ViewBinding {
     this.image1 = image1;
     this.image2 = image2;
     // layout_2 holds the view with id R.id.layout, so the field name and the id differ.
-    this.layout_2 = layout2;
+    this.layout_2 = layout;
     this.layout1 = layout1;
     this.loco3 = loco3;
     this.namee = namee;
@@ -317,8 +317,8 @@ public final class ActivitySpmotorBinding implements ViewBinding {
       // This lookup feeds layout_2 from R.id.layout, while the next one reads a separate
       // R.id.layout1.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -411,7 +411,7 @@ public final class ActivitySpmotorBinding implements ViewBinding {
       // Reached only when all thirty-two lookups found a view, so nothing passed here is null.
       return new ActivitySpmotorBinding((RelativeLayout) rootView, addbutton, after, amount, b1, b2,
           b3, back, bbb1, bid, clear, date, edittext1, edittext2, footer, gnaam, image1, image2,
-          layout2, layout1, loco3, namee, parentLayout, parentLayout1, points, progress, runsbutton,
+          layout, layout1, loco3, namee, parentLayout, parentLayout1, points, progress, runsbutton,
           spinner1, totalbid, totalpoint, visible1, wallet, wallett);
     }
     // Converts the failing id to its resource name for the error message.
